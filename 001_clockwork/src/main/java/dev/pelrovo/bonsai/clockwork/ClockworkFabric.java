@@ -1,6 +1,6 @@
 package dev.pelrovo.bonsai.clockwork;
 
-import dev.pelrovo.bonsai.clockwork.common.CommonProxy;
+import dev.pelrovo.bonsai.ghosts.common.CommonProxy;
 import dev.pelrovo.bonsai.clockwork.common.event.ClockworkServerEvents;
 import dev.pelrovo.bonsai.clockwork.config.ClockworkConfig;
 import dev.pelrovo.bonsai.clockwork.registry.ClockworkPackets;

@@ -1,13 +1,13 @@
 package dev.pelrovo.bonsai.ghosts.proxy;
 
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.class_2394;
+import net.minecraft.class_1297;
+import net.minecraft.class_1799;
 
 public interface IProxy {
 
-    default void createTrackingEmitter(Entity entity, ParticleOptions particle, int lifetime) {}
+    default void createTrackingEmitter(class_1297 entity, class_2394 particle, int lifetime) {}
 
-    default void displayItemActivation(ItemStack itemStack) {}
+    default void displayItemActivation(class_1799 itemStack) {}
 
 }

@@ -1,0 +1,4 @@
+package dev.pelrovo.bonsai.clockwork.client.event;
+
+public class ClockworkClientEvents {
+}

@@ -1,0 +1,4 @@
+package dev.pelrovo.bonsai.clockwork.common.event;
+
+public class ClockworkServerEvents {
+}

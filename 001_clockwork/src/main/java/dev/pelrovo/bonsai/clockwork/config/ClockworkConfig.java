@@ -1,0 +1,4 @@
+package dev.pelrovo.bonsai.clockwork.config;
+
+public class ClockworkConfig {
+}

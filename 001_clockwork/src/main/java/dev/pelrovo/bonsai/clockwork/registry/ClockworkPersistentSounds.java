@@ -1,0 +1,7 @@
+package dev.pelrovo.bonsai.clockwork.registry;
+
+public class ClockworkPersistentSounds {
+
+    public static void init() {}
+
+}
